@@ -36,8 +36,10 @@ public class AWSNeptuneConnectionPage extends ConnectionPageWithAuth
         // Four columns hold two label/text pairs, so host and port share one row.
         Composite settingsGroup = UIUtils.createTitledComposite(configGroup, "Settings", 4, GridData.FILL_HORIZONTAL);
         hostText = UIUtils.createLabelText(settingsGroup, "Host name", null, SWT.BORDER);
+        hostText.addModifyListener(textListener);
         UIUtils.setDefaultTextControlWidthHint(hostText);
         portText = UIUtils.createLabelText(settingsGroup, "Port", null, SWT.BORDER);
+        portText.addModifyListener(textListener);
         UIUtils.setDefaultTextControlWidthHint(portText);
 
         // The auth and driver panels stack below the settings group in the one-column layout.
