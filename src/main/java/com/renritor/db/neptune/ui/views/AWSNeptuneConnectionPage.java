@@ -74,9 +74,7 @@ public class AWSNeptuneConnectionPage extends ConnectionPageWithAuth
         DBPDataSourceContainer dataSource = site.getActiveDataSource();
 
         hostText.setText(CommonUtils.notNull(dataSource.getConnectionConfiguration().getHostName(), CommonUtils.notNull(dataSource.getDriver().getDefaultHost(), "")));
-        // Port falls back from the saved value to the driver default, then to the literal "8192",
-        // so the field is never left null.
-        portText.setText(CommonUtils.notNull(dataSource.getConnectionConfiguration().getHostPort(), CommonUtils.notNull(dataSource.getDriver().getDefaultPort(), "8192")));
+        portText.setText(CommonUtils.notNull(dataSource.getConnectionConfiguration().getHostPort(), CommonUtils.notNull(dataSource.getDriver().getDefaultPort(), "8182")));
     }
 
     @Override
